@@ -1,0 +1,4 @@
+package solrivel.thread.controller.user_method_controller;
+
+public class UserMethodController {
+}

@@ -1,0 +1,4 @@
+package solrivel.thread.queue;
+
+public class ThreadQueue {
+}

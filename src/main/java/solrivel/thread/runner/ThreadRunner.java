@@ -1,0 +1,4 @@
+package solrivel.thread.runner;
+
+public class ThreadRunner {
+}
